@@ -20,7 +20,7 @@ final class BitsliceTransform2 implements BlockTransform {
      * must not overlap, because every statement reads and rewrites its fields.
      */
     @Override
-    public final void transform(byte[] inRef, byte[] outRef) {
+    public final void permute(byte[] inRef, byte[] outRef) {
         // Each statement is a single AND, OR, XOR or NOT, so each bit position is its own
         // independent lane with no carries, and any bit width works. The order is fixed: most
         // fields are reused as scratch wires right after their last read, so moving a line makes

@@ -21,7 +21,7 @@ final class BitslicedRound implements BlockTransform {
      * computed independently of its neighbours.
      */
     @Override
-    public final void applyRound(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // slice160 gathers slice120 and slice25 and is folded into slice148 before slice160 is
         // reassigned below as scratch.
         state.slice160 ^= state.slice120;

@@ -23,7 +23,7 @@ final class SboxTransform implements BlockTransform {
     // Evaluates one stage of the bitsliced boolean circuit over the shared state wires;
     // the input and output buffers are not touched here.
     @Override
-    public final void transformBlock(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Every intermediate lives in a state field rather than a local, so this stage leaves its
         // scratch values in the state. Each operator acts on all bit positions at once and
         // independently. Nothing carries between bits, so no input can overflow.

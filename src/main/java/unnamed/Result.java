@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an API call delivers.
+ */
+public interface Result {
+}
