@@ -235,6 +235,9 @@ public class FavoriteFragmentTest {
         assertEquals(Arrays.asList("All videos", "Sea"), spinnerEntries());
         assertEquals(0, spinner().getSelectedItemPosition());
         assertEquals(Arrays.asList("Bravo", "Charlie", "Alpha", "Delta"), shownVideos());
+        try (Cursor inRoad = controller.get().getContentResolver().query(MyProvider.CONTENT_URI_VIDEOINFO, null, "playlist_name = 'Road'", null, null)) {
+            assertEquals(0, inRoad.getCount());
+        }
 
         pick(1);
         dialog = press(R.id.favoriteDelete);

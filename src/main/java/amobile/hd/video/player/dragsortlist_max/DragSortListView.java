@@ -29,8 +29,6 @@ public class DragSortListView extends ListView {
         } else if (event.getAction() == MotionEvent.ACTION_UP && dragFrom != INVALID_POSITION
                 && position != INVALID_POSITION && position != dragFrom && getAdapter() instanceof DropListener) {
             ((DropListener) getAdapter()).drop(dragFrom, position);
-            dragFrom = INVALID_POSITION;
-            return true;
         }
         return super.onTouchEvent(event);
     }
