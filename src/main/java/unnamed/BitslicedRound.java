@@ -6,7 +6,7 @@ final class BitslicedRound implements BlockTransform {
     private CipherState state;
 
     /**
-     * Keeps the reference it is given. applyRound then mutates that same object, so anything else
+     * Keeps the reference it is given. permute then mutates that same object, so anything else
      * holding it sees every write this round makes.
      */
     BitslicedRound(CipherState state) {

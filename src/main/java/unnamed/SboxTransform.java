@@ -13,7 +13,7 @@ final class SboxTransform implements BlockTransform {
     private CipherState state;
 
     /**
-     * The reference is stored without a null check. A null state fails only when transformBlock
+     * The reference is stored without a null check. A null state fails only when permute
      * first reads a field, with a NullPointerException.
      */
     SboxTransform(CipherState state) {

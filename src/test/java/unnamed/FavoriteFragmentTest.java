@@ -235,7 +235,7 @@ public class FavoriteFragmentTest {
         assertEquals(Arrays.asList("All videos", "Sea"), spinnerEntries());
         assertEquals(0, spinner().getSelectedItemPosition());
         assertEquals(Arrays.asList("Bravo", "Charlie", "Alpha", "Delta"), shownVideos());
-        try (Cursor inRoad = controller.get().getContentResolver().query(MyProvider.CONTENT_URI_VIDEOINFO, null, "playlist_name = 'Road'", null, null)) {
+        try (Cursor inRoad = controller.get().getContentResolver().query(MyProvider.CONTENT_URI_VIDEOINFO, null, "playlist_name = ?", new String[]{"Road"}, null)) {
             assertEquals(0, inRoad.getCount());
         }
 
