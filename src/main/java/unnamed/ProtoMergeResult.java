@@ -14,12 +14,9 @@ public abstract class ProtoMergeResult {
 
     public abstract ProtoMergeResult mergeFrom(ProtoInput input) throws IOException;
 
-    public void writeTo(ProtoOutput output) throws IOException {
-    }
+    public abstract void writeTo(ProtoOutput output) throws IOException;
 
-    protected int getSerializedSize() {
-        return 0;
-    }
+    protected abstract int getSerializedSize();
 
     public final byte[] toByteArray() throws IOException {
         cachedSize = getSerializedSize();
