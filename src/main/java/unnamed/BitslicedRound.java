@@ -1064,9 +1064,9 @@ final class BitslicedRound implements BlockTransform {
         state.slice56 = state.slice159 ^ state.slice121;
         state.slice74 ^= state.slice56;
         state.slice135 ^= state.slice74;
-        // The XOR with slice86 comes after the masking by slice27. Moving it above that AND-NOT
-        // would let the mask clear slice86's bits.
-        state.slice135 ^= state.slice86;
+        // slice135 is folded into slice86 only once it has been masked by slice27 and has taken
+        // slice74.
+        state.slice86 ^= state.slice135;
         state.slice159 = state.slice121 & ~state.slice159;
         state.slice159 ^= state.slice129;
         state.slice159 &= state.slice35;

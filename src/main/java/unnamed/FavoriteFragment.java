@@ -67,7 +67,8 @@ public class FavoriteFragment extends BaseFragment {
                     if (isAdded()) {
                         loadPlaylists();
                     } else {
-                        // Re-posts itself every second until the fragment is added again.
+                        // Re-posts itself every second until the fragment is added again or
+                        // destroyed.
                         handler.postDelayed(this, 1000);
                     }
                 }
@@ -86,6 +87,8 @@ public class FavoriteFragment extends BaseFragment {
         // Paired with the registration in onCreate, so the receiver lives from create to destroy,
         // not only while the view exists.
         getActivity().unregisterReceiver(updateReceiver);
+        // Drops a reload still waiting for the fragment to be added again.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -39,5 +40,17 @@ public class CircuitTest {
             stage.apply(state).permute(new byte[16], new byte[16]);
             assertFalse(Arrays.equals(before, wires(state)));
         }
+    }
+
+    @Test
+    public void bitslicedRoundFoldsItsLastTermIntoSlice86() throws IllegalAccessException {
+        CipherState state = new CipherState();
+        Random random = new Random(1);
+        for (Field field : CipherState.class.getDeclaredFields()) {
+            field.setLong(state, random.nextLong());
+        }
+        long before = state.slice86;
+        new BitslicedRound(state).permute(new byte[16], new byte[16]);
+        assertNotEquals(before, state.slice86);
     }
 }

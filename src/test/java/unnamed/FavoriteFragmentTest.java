@@ -210,6 +210,16 @@ public class FavoriteFragmentTest {
     }
 
     @Test
+    public void updateJustBeforeTheScreenClosesLeavesNoReloadQueued() {
+        start();
+        controller.get().sendBroadcast(new Intent("ACTION_UPDATE_MAIN_FAVORITE"));
+        idle();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void renameToSameOrEmptyNameChangesNothing() {
         start();
         pick(1);
