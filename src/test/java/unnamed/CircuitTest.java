@@ -21,6 +21,16 @@ public class CircuitTest {
         return values;
     }
 
+    /** Every wire set from the same seed, so each run starts alike. */
+    private static CipherState randomState() throws IllegalAccessException {
+        CipherState state = new CipherState();
+        Random random = new Random(1);
+        for (Field field : CipherState.class.getDeclaredFields()) {
+            field.setLong(state, random.nextLong());
+        }
+        return state;
+    }
+
     @Test
     public void eachStageRunsOnItsStateAndChangesIt() throws IllegalAccessException {
         Function<CipherState, BlockTransform>[] stages = new Function[]{
@@ -31,11 +41,7 @@ public class CircuitTest {
                 (Function<CipherState, BlockTransform>) BitslicedRound::new,
         };
         for (Function<CipherState, BlockTransform> stage : stages) {
-            CipherState state = new CipherState();
-            Random random = new Random(1);
-            for (Field field : CipherState.class.getDeclaredFields()) {
-                field.setLong(state, random.nextLong());
-            }
+            CipherState state = randomState();
             long[] before = wires(state);
             stage.apply(state).permute(new byte[16], new byte[16]);
             assertFalse(Arrays.equals(before, wires(state)));
@@ -44,11 +50,7 @@ public class CircuitTest {
 
     @Test
     public void bitslicedRoundFoldsItsLastTermIntoSlice86() throws IllegalAccessException {
-        CipherState state = new CipherState();
-        Random random = new Random(1);
-        for (Field field : CipherState.class.getDeclaredFields()) {
-            field.setLong(state, random.nextLong());
-        }
+        CipherState state = randomState();
         long before = state.slice86;
         new BitslicedRound(state).permute(new byte[16], new byte[16]);
         assertNotEquals(before, state.slice86);
