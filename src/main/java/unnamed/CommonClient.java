@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public final class CommonClient extends ServiceClient
 {
 
-    public CommonClient(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.b callbacks, com.google.android.gms.common.api.GoogleApiClient.c listener)
+    public CommonClient(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
     {
         super(context, looper, 39, clientSettings, callbacks, listener);
     }

@@ -13,7 +13,7 @@ final class CommonClientBuilder extends GoogleApi.ClientBuilder
      * CommonClient.
      */
     @Override
-    public final GoogleApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.b callbacks, com.google.android.gms.common.api.GoogleApiClient.c listener)
+    public final GoogleApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
     {
         return new CommonClient(context, looper, clientSettings, callbacks, listener);
     }

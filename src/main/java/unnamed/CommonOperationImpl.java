@@ -9,6 +9,6 @@ public final class CommonOperationImpl implements CommonOperation {
 	public final PendingResult<Status> runOperation(GoogleApiClient client) {
 		
 		// Every call builds a new operation bound to the given client.
-		return client.a(new CommonServiceOperation(this, client));
+		return client.enqueue(new CommonServiceOperation(this, client));
 	}
 }

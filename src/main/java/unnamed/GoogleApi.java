@@ -30,7 +30,7 @@ public final class GoogleApi<O> {
 
     public abstract static class ClientBuilder<C extends Client, O> {
 
-        public abstract C buildClient(Context context, Looper looper, ClientSettings clientSettings, O options, GoogleApiClient.b callbacks, GoogleApiClient.c listener);
+        public abstract C buildClient(Context context, Looper looper, ClientSettings clientSettings, O options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener);
     }
 
     /** What an operation runs on. */

@@ -16,11 +16,11 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public abstract class ServiceClient implements GoogleApi.Client, ServiceConnection {
 
     private final Context context;
-    private final GoogleApiClient.b callbacks;
-    private final GoogleApiClient.c listener;
+    private final GoogleApiClient.ConnectionCallbacks callbacks;
+    private final GoogleApiClient.OnConnectionFailedListener listener;
     private IInterface service;
 
-    protected ServiceClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings, GoogleApiClient.b callbacks, GoogleApiClient.c listener) {
+    protected ServiceClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         this.context = context;
         this.callbacks = callbacks;
         this.listener = listener;

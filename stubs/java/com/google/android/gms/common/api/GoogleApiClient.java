@@ -1,6 +1,7 @@
 /*
- * Stand-in for Play services' GoogleApiClient (the client library is not served here): builds the
- * client of one API, connects it, and runs operations on it once it is connected.
+ * Stand-in for Play services' GoogleApiClient (the served one enqueues only its own operation type
+ * and needs the Play services host): builds the client of one API, connects it, and runs
+ * operations on it once it is connected.
  */
 package com.google.android.gms.common.api;
 
@@ -17,14 +18,14 @@ import unnamed.GoogleApi;
 public class GoogleApiClient {
 
     /** Told when the client's service connects or goes away. */
-    public interface b {
+    public interface ConnectionCallbacks {
         void onConnected();
 
         void onConnectionSuspended();
     }
 
     /** Told when the client's service cannot be reached. */
-    public interface c {
+    public interface OnConnectionFailedListener {
         void onConnectionFailed();
     }
 
@@ -43,7 +44,7 @@ public class GoogleApiClient {
 
     /** Runs the operation now when connected, else once the client connects. */
     @SuppressWarnings("unchecked")
-    public <T extends ApiOperation> T a(T operation) {
+    public <T extends ApiOperation> T enqueue(T operation) {
         if (connected) {
             operation.run(client);
         } else {
@@ -53,7 +54,7 @@ public class GoogleApiClient {
     }
 
     /** Hears the client's service connect, go away or fail. */
-    private final class Listener implements b, c {
+    private final class Listener implements ConnectionCallbacks, OnConnectionFailedListener {
 
         @Override
         public void onConnected() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Play services' Status (the client library is not served here): the result of a
+ * Stand-in for Play services' Status (the served one is not an unnamed.Result): the result of a
  * call, carrying its status code.
  */
 package com.google.android.gms.common.api;
