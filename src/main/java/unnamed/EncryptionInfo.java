@@ -63,7 +63,7 @@ public final class EncryptionInfo extends ProtoMessage<EncryptionInfo> {
                                 this.protoName = Integer.valueOf(value);
                                 break;
                             default:
-                                throw new IllegalArgumentException(new StringBuilder(41).append(value).append(" is not a valid enum ProtoName").toString());
+                                throw new IllegalArgumentException(value + " is not a valid enum ProtoName");
                         }
                     } catch (IllegalArgumentException e) {
                         input.rewindToPosition(position);
@@ -84,7 +84,7 @@ public final class EncryptionInfo extends ProtoMessage<EncryptionInfo> {
                                 this.encryptionMethod = Integer.valueOf(value);
                                 break;
                             default:
-                                throw new IllegalArgumentException(new StringBuilder(48).append(value).append(" is not a valid enum EncryptionMethod").toString());
+                                throw new IllegalArgumentException(value + " is not a valid enum EncryptionMethod");
                         }
                     } catch (IllegalArgumentException e2) {
                         input.rewindToPosition(pos);

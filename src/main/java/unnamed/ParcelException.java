@@ -6,6 +6,6 @@ public final class ParcelException extends RuntimeException {
 
     public ParcelException(String message, Parcel parcel) {
         // Appends the read position and size, e.g. "bad data Parcel: pos=12 size=40".
-        super(new StringBuilder(String.valueOf(message).length() + 41).append(message).append(" Parcel: pos=").append(parcel.dataPosition()).append(" size=").append(parcel.dataSize()).toString());
+        super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
     }
 }
