@@ -20,7 +20,7 @@ public abstract class CommonCallbacksStub extends RemoteStub implements CommonCa
             return true;
         // Transaction 1 carries a single int status code. Any other code not handled earlier
         // returns false.
-        if(code == 1)
+        if(code == FIRST_CALL_TRANSACTION)
         {
             onResult(data.readInt());
             reply.writeNoException();

@@ -27,7 +27,7 @@ final class CommonServiceProxy implements CommonService {
         try {
             data.writeInterfaceToken("com.google.android.gms.common.internal.service.ICommonService");
             data.writeStrongBinder(callbacks.asBinder());
-            remote.transact(1, data, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();

@@ -67,7 +67,7 @@ public class CommonApiTest {
         data.writeInterfaceToken("some.other.Interface");
         data.writeInt(5);
         try {
-            callbacks.transact(1, data, reply, 0);
+            callbacks.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
         } catch (SecurityException expected) {
             assertEquals(List.of(), codes);

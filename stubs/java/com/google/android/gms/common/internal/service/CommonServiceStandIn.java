@@ -39,7 +39,7 @@ public final class CommonServiceStandIn extends Binder implements CommonService 
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(SERVICE);
@@ -54,7 +54,7 @@ public final class CommonServiceStandIn extends Binder implements CommonService 
         try {
             data.writeInterfaceToken("com.google.android.gms.common.internal.service.ICommonCallbacks");
             data.writeInt(0);
-            callbacks.transact(1, data, reply, 0);
+            callbacks.transact(FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();
