@@ -27,7 +27,7 @@ class BitsliceTransform implements BlockTransform{
     
     // Fixed boolean network over the shared state words; the byte arrays are not read here.
     @Override
-    public final void permute(byte[] b1, byte[] b2){
+    public final void permute(byte[] input, byte[] output){
         // The order of these steps is fixed by data flow. Most words serve as input, as scratch
         // and as result, and many are overwritten several times. Moving a step past a write to one
         // of its operands silently feeds it a different value. For example, word95 is read here

@@ -23,7 +23,7 @@ public final class CommonClient extends ServiceClient
     }
 
     @Override
-    protected final android.os.IInterface createServiceInterface(IBinder binder) 
+    protected final IInterface createServiceInterface(IBinder binder) 
     {
     		CommonService service;
      		// A null binder gives a null service. A same-process object of the right type is used
@@ -31,7 +31,7 @@ public final class CommonClient extends ServiceClient
      		if(binder == null) {
 	    		service = null;
 	    	    	} else {
-	    		android.os.IInterface iface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.ICommonService");
+	    		IInterface iface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.ICommonService");
 	    		if(!(iface instanceof CommonService)) {
 	    		service = new CommonServiceProxy(binder);
 	    		} else {
